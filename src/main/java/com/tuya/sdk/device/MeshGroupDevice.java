@@ -13,8 +13,7 @@ public class MeshGroupDevice implements ITuyaMeshGroup {
 
     public MeshGroupDevice(String meshId, long groupId) {
         devId = meshId;
-        GroupModel groupModel = new GroupModel(groupId);
-        this.groupModel = groupModel;
+        this.groupModel = new GroupModel(groupId);
     }
 
 
